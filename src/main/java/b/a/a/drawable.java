@@ -1,0 +1,163 @@
+package b.a.a;
+
+/**
+ * Holds drawable resource IDs as int constants, one field per drawable name; code passes these
+ * values wherever the Android framework expects a drawable resource ID.
+ */
+public final class drawable
+{
+    /**
+     * Each value follows the Android 0xPPTTEEEE resource ID layout. 2131230765 is 0x7F08002D:
+     * package 0x7F, type 0x08, entry 0x002D. An ID must match the one the resource table assigns
+     * to the same name, or the lookup resolves to a different drawable or fails.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230765;
+    public static final int abc_action_bar_item_background_material = 2131230766;
+    public static final int abc_btn_borderless_material = 2131230767;
+    /**
+     * Declared as a blank final and assigned in the static block, so this is not a compile-time
+     * constant. Other classes read it from this class at run time instead of copying the number
+     * into their own code. The constants with initialisers on their line are compile-time
+     * constants, so callers compiled against an old value keep it until they are recompiled.
+     */
+    public static final int abc_btn_check_material;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230769;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230770;
+    public static final int abc_btn_colored_material = 2131230771;
+    public static final int abc_btn_default_mtrl_shape = 2131230772;
+    /**
+     * Also a blank final, like abc_btn_check_material. Its value, 2131230773, sits inside the run
+     * of line-initialised IDs and must stay consistent with its neighbours 2131230772 and
+     * 2131230774.
+     */
+    public static final int abc_btn_radio_material;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230774;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230775;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230776;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230777;
+    public static final int abc_cab_background_internal_bg = 2131230778;
+    public static final int abc_cab_background_top_material = 2131230779;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230780;
+    public static final int abc_control_background_material = 2131230781;
+    public static final int abc_dialog_material_background = 2131230782;
+    public static final int abc_edit_text_material = 2131230783;
+    public static final int abc_ic_ab_back_material = 2131230784;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230785;
+    public static final int abc_ic_clear_material = 2131230786;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230787;
+    public static final int abc_ic_go_search_api_material = 2131230788;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230789;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230790;
+    public static final int abc_ic_menu_overflow_material = 2131230791;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230792;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230793;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230794;
+    public static final int abc_ic_search_api_material = 2131230795;
+    public static final int abc_ic_star_black_16dp = 2131230796;
+    public static final int abc_ic_star_black_36dp = 2131230797;
+    public static final int abc_ic_star_black_48dp = 2131230798;
+    public static final int abc_ic_star_half_black_16dp = 2131230799;
+    public static final int abc_ic_star_half_black_36dp = 2131230800;
+    public static final int abc_ic_star_half_black_48dp = 2131230801;
+    public static final int abc_ic_voice_search_api_material = 2131230802;
+    public static final int abc_item_background_holo_dark = 2131230803;
+    public static final int abc_item_background_holo_light = 2131230804;
+    /**
+     * The entries jump from 2131230804 to 2131230806. No field here takes 2131230805, so no two
+     * names share an ID. Adding a name requires the ID the resource table gives it, not the next
+     * free number.
+     */
+    public static final int abc_list_divider_mtrl_alpha = 2131230806;
+    public static final int abc_list_focused_holo = 2131230807;
+    public static final int abc_list_longpressed_holo = 2131230808;
+    public static final int abc_list_pressed_holo_dark = 2131230809;
+    public static final int abc_list_pressed_holo_light = 2131230810;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230811;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230812;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230813;
+    public static final int abc_list_selector_disabled_holo_light = 2131230814;
+    public static final int abc_list_selector_holo_dark = 2131230815;
+    public static final int abc_list_selector_holo_light = 2131230816;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230817;
+    public static final int abc_popup_background_mtrl_mult = 2131230818;
+    public static final int abc_ratingbar_indicator_material = 2131230819;
+    public static final int abc_ratingbar_material = 2131230820;
+    public static final int abc_ratingbar_small_material = 2131230821;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230822;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230823;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230824;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230825;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230826;
+    public static final int abc_seekbar_thumb_material = 2131230827;
+    public static final int abc_seekbar_tick_mark_material = 2131230828;
+    public static final int abc_seekbar_track_material = 2131230829;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230830;
+    public static final int abc_spinner_textfield_background_material = 2131230831;
+    public static final int abc_switch_thumb_material = 2131230832;
+    public static final int abc_switch_track_mtrl_alpha = 2131230833;
+    public static final int abc_tab_indicator_material = 2131230834;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230835;
+    public static final int abc_text_cursor_material = 2131230836;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230837;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230838;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230839;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230840;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230841;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230842;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230843;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230844;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230845;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230846;
+    public static final int abc_textfield_search_material = 2131230847;
+    public static final int abc_vector_test = 2131230848;
+    /**
+     * The md_ group starts at 2131233484, far above the abc_ run. All IDs still share the 0x7F08
+     * prefix, so only the entry part differs. 2131233491 is skipped between md_btn_shape and
+     * md_item_selected.
+     */
+    public static final int md_btn_selected = 2131233484;
+    public static final int md_btn_selected_dark = 2131233485;
+    public static final int md_btn_selector = 2131233486;
+    public static final int md_btn_selector_dark = 2131233487;
+    public static final int md_btn_selector_ripple = 2131233488;
+    public static final int md_btn_selector_ripple_dark = 2131233489;
+    public static final int md_btn_shape = 2131233490;
+    public static final int md_item_selected = 2131233492;
+    public static final int md_item_selected_dark = 2131233493;
+    public static final int md_nav_back = 2131233494;
+    public static final int md_selector = 2131233495;
+    public static final int md_selector_dark = 2131233496;
+    public static final int md_transparent = 2131233497;
+    /**
+     * These notification_ and tooltip_ values are identical to the same names in b.d.b.drawable.
+     * Both classes must carry the same number for a name, or the two classes would point at
+     * different drawables.
+     */
+    public static final int notification_action_background = 2131233894;
+    public static final int notification_bg = 2131233895;
+    public static final int notification_bg_low = 2131233896;
+    public static final int notification_bg_low_normal = 2131233897;
+    public static final int notification_bg_low_pressed = 2131233898;
+    public static final int notification_bg_normal = 2131233899;
+    public static final int notification_bg_normal_pressed = 2131233900;
+    public static final int notification_icon_background = 2131233901;
+    public static final int notification_template_icon_bg = 2131233902;
+    public static final int notification_template_icon_low_bg = 2131233903;
+    public static final int notification_tile_bg = 2131233904;
+    public static final int notify_panel_notification_icon_bg = 2131233909;
+    public static final int tooltip_frame_dark = 2131235099;
+    public static final int tooltip_frame_light = 2131235100;
+
+    /**
+     * Runs once during class initialisation, before any static field of this class can be read.
+     * Java requires each blank final to be assigned exactly once before this block finishes.
+     * Leaving one out, or assigning one twice, fails compilation.
+     */
+    static
+    {
+        // Must equal the ID the resource table gives this name. It is the value that fills the gap
+        // between 2131230767 and 2131230769.
+        abc_btn_check_material = 2131230768;
+        abc_btn_radio_material = 2131230773;
+    }
+}

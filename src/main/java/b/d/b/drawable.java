@@ -1,0 +1,153 @@
+package b.d.b;
+
+/**
+ * Holds the same kind of drawable ID table as b.a.a.drawable. Every name that appears in both
+ * classes has the same value in both, and that equality has to be kept when either class changes.
+ */
+public final class drawable
+{
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230765;
+    public static final int abc_action_bar_item_background_material = 2131230766;
+    public static final int abc_btn_borderless_material = 2131230767;
+    /**
+     * Unlike b.a.a.drawable, this class gives abc_btn_check_material a compile-time constant,
+     * 2131230768. That makes it identical in value to the blank final there. Callers of this class
+     * inline the number, while callers of b.a.a.drawable read it at run time.
+     */
+    public static final int abc_btn_check_material = 2131230768;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230769;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230770;
+    public static final int abc_btn_colored_material = 2131230771;
+    public static final int abc_btn_default_mtrl_shape = 2131230772;
+    public static final int abc_btn_radio_material = 2131230773;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230774;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230775;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230776;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230777;
+    public static final int abc_cab_background_internal_bg = 2131230778;
+    public static final int abc_cab_background_top_material = 2131230779;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230780;
+    public static final int abc_control_background_material = 2131230781;
+    public static final int abc_dialog_material_background = 2131230782;
+    public static final int abc_edit_text_material = 2131230783;
+    public static final int abc_ic_ab_back_material = 2131230784;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230785;
+    public static final int abc_ic_clear_material = 2131230786;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230787;
+    public static final int abc_ic_go_search_api_material = 2131230788;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230789;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230790;
+    public static final int abc_ic_menu_overflow_material = 2131230791;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230792;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230793;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230794;
+    public static final int abc_ic_search_api_material = 2131230795;
+    public static final int abc_ic_star_black_16dp = 2131230796;
+    public static final int abc_ic_star_black_36dp = 2131230797;
+    public static final int abc_ic_star_black_48dp = 2131230798;
+    public static final int abc_ic_star_half_black_16dp = 2131230799;
+    public static final int abc_ic_star_half_black_36dp = 2131230800;
+    public static final int abc_ic_star_half_black_48dp = 2131230801;
+    public static final int abc_ic_voice_search_api_material = 2131230802;
+    public static final int abc_item_background_holo_dark = 2131230803;
+    public static final int abc_item_background_holo_light = 2131230804;
+    /**
+     * The same gap as in b.a.a.drawable: no field takes 2131230805, so the numbering here must
+     * match that class name by name, not by position.
+     */
+    public static final int abc_list_divider_mtrl_alpha = 2131230806;
+    public static final int abc_list_focused_holo = 2131230807;
+    public static final int abc_list_longpressed_holo = 2131230808;
+    public static final int abc_list_pressed_holo_dark = 2131230809;
+    public static final int abc_list_pressed_holo_light = 2131230810;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230811;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230812;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230813;
+    public static final int abc_list_selector_disabled_holo_light = 2131230814;
+    public static final int abc_list_selector_holo_dark = 2131230815;
+    public static final int abc_list_selector_holo_light = 2131230816;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230817;
+    public static final int abc_popup_background_mtrl_mult = 2131230818;
+    public static final int abc_ratingbar_indicator_material = 2131230819;
+    public static final int abc_ratingbar_material = 2131230820;
+    public static final int abc_ratingbar_small_material = 2131230821;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230822;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230823;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230824;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230825;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230826;
+    public static final int abc_seekbar_thumb_material = 2131230827;
+    public static final int abc_seekbar_tick_mark_material = 2131230828;
+    public static final int abc_seekbar_track_material = 2131230829;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230830;
+    public static final int abc_spinner_textfield_background_material = 2131230831;
+    public static final int abc_switch_thumb_material = 2131230832;
+    public static final int abc_switch_track_mtrl_alpha = 2131230833;
+    public static final int abc_tab_indicator_material = 2131230834;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230835;
+    public static final int abc_text_cursor_material = 2131230836;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230837;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230838;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230839;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230840;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230841;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230842;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230843;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230844;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230845;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230846;
+    public static final int abc_textfield_search_material = 2131230847;
+    public static final int abc_vector_test = 2131230848;
+    /**
+     * Names from this line down to navigation_empty_icon appear only in this class. Their IDs
+     * still use the 0x7F08 prefix; for example, 2131231471 is 0x7F0802EF.
+     */
+    public static final int avd_hide_password = 2131231471;
+    public static final int avd_show_password = 2131231472;
+    /**
+     * The three cafebar_ fields are blank finals set in the static block. Code that reads them
+     * fetches the value from this class at run time instead of inlining it.
+     */
+    public static final int cafebar_action_button_selector;
+    public static final int cafebar_action_button_selector_dark;
+    public static final int cafebar_shadow_top;
+    /**
+     * The design_ IDs run 2131232101 to 2131232106 without gaps and in name order. A new entry
+     * placed inside this run would shift nothing here, but it must use the ID the resource table
+     * actually assigns.
+     */
+    public static final int design_bottom_navigation_item_background = 2131232101;
+    public static final int design_fab_background = 2131232102;
+    public static final int design_ic_visibility = 2131232103;
+    public static final int design_ic_visibility_off = 2131232104;
+    public static final int design_password_eye = 2131232105;
+    public static final int design_snackbar_background = 2131232106;
+    public static final int navigation_empty_icon = 2131233813;
+    public static final int notification_action_background = 2131233894;
+    public static final int notification_bg = 2131233895;
+    public static final int notification_bg_low = 2131233896;
+    public static final int notification_bg_low_normal = 2131233897;
+    public static final int notification_bg_low_pressed = 2131233898;
+    public static final int notification_bg_normal = 2131233899;
+    public static final int notification_bg_normal_pressed = 2131233900;
+    public static final int notification_icon_background = 2131233901;
+    public static final int notification_template_icon_bg = 2131233902;
+    public static final int notification_template_icon_low_bg = 2131233903;
+    public static final int notification_tile_bg = 2131233904;
+    public static final int notify_panel_notification_icon_bg = 2131233909;
+    public static final int tooltip_frame_dark = 2131235099;
+    public static final int tooltip_frame_light = 2131235100;
+
+    /**
+     * Runs once during class initialisation and must assign each of the three blank finals exactly
+     * once. Otherwise the class does not compile.
+     */
+    static
+    {
+        // The three cafebar_ values are consecutive: 2131231727, 2131231728 and 2131231729, that
+        // is 0x7F0803EF to 0x7F0803F1. Each must match the resource table entry for its name.
+        cafebar_action_button_selector = 2131231727;
+        cafebar_action_button_selector_dark = 2131231728;
+        cafebar_shadow_top = 2131231729;
+    }
+}
