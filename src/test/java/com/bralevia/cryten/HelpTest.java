@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bralevia.cryten.fragment.HelpFrag;
+import com.bralevia.cryten.fragment.adapters.expandedcards.CustomExpandCard;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +89,11 @@ public class HelpTest {
         View adw = card("adw").getChildAt(2);
         assertEquals(activity.getString(R.string.useadw_icons_note), text(adw, R.id.expand_text10));
         assertEquals(activity.getString(R.string.use_change_na), text(card("action").getChildAt(2), R.id.expand_text3));
-        assertEquals(View.INVISIBLE, card("apex").getChildAt(2).findViewById(R.id.expand_text10).getVisibility());
+        View apex = card("apex").getChildAt(2);
+        assertEquals(View.INVISIBLE, apex.findViewById(R.id.expand_text10).getVisibility());
+        // An area reused for a launcher with a note shows the note again.
+        new CustomExpandCard(activity, "adw").setupInnerViewElements(null, apex);
+        assertEquals(View.VISIBLE, apex.findViewById(R.id.expand_text10).getVisibility());
+        assertEquals(activity.getString(R.string.useadw_icons_note), text(apex, R.id.expand_text10));
     }
 }

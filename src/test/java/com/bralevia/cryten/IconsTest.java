@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,7 +54,8 @@ public class IconsTest {
         AppTest.pick(main, true, 1);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(IconsActivity.class.getName(), intent.getComponent().getClassName());
-        IconsActivity icons = Robolectric.buildActivity(IconsActivity.class, intent).setup().get();
+        ActivityController<IconsActivity> controller = Robolectric.buildActivity(IconsActivity.class, intent).setup();
+        IconsActivity icons = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewPager pager = (ViewPager) icons.findViewById(R.id.pager);
@@ -86,6 +88,13 @@ public class IconsTest {
         assertEquals(first, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(200, image.getLayoutParams().width);
         assertEquals(200, image.getLayoutParams().height);
+
+        // Re-created, as on rotation, the preview keeps its icon and name.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Photo Gallery", ((TextView) dialog.findViewById(R.id.icon_name)).getText().toString());
+        assertEquals(first, shadowOf(((ImageView) dialog.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -41,12 +41,16 @@ public class IconDialog extends DialogFragment {
     
     /**
      * position is a drawable resource id passed straight to setImageResource, not an index into a
-     * list. These fields are set only by this constructor, so a fragment the system re-creates
-     * through the empty constructor starts with id 0 and a null name.
+     * list. Both are also kept in the arguments, which the system hands back to a fragment it
+     * re-creates through the empty constructor, and onCreateDialog reads them from there.
      */
     public IconDialog(int icon,String name){
         position = icon;
         iconname = name;
+        Bundle args = new Bundle();
+        args.putInt("icon", icon);
+        args.putString("name", name);
+        setArguments(args);
     }
 	
 	@Override
@@ -69,6 +73,8 @@ public class IconDialog extends DialogFragment {
             imageView = (ImageView) v.findViewById(R.id.icon);
         }
 
+        position = getArguments().getInt("icon");
+        iconname = getArguments().getString("name");
         iconSize = loadwall();
         textView.setText(iconname);
         imageView.setImageResource(position);

@@ -99,6 +99,7 @@ public class CustomExpandCard extends CardExpand {
                     // Only adw, action, next and inspire set a note in tx10. Every other launcher
                     // hides it.
                     tx10.setText(getContext().getString(R.string.useadw_icons_note));
+                    tx10.setVisibility(View.VISIBLE);
                 }
             }
             if (launcher.equalsIgnoreCase("apex")) {
@@ -130,9 +131,8 @@ public class CustomExpandCard extends CardExpand {
                     tx9.setText(getContext().getString(R.string.useapex_icons));
                 }
                 if (tx10 != null) {
-                    // INVISIBLE keeps the row's space in the layout, unlike GONE. If a recycled
-                    // view first showed a launcher with a note, the text-setting branches never
-                    // make tx10 visible again.
+                    // INVISIBLE keeps the row's space in the layout, unlike GONE. The branches
+                    // that set a note make tx10 visible again, for a recycled view.
                     tx10.setVisibility(View.INVISIBLE);
                 }
             }
@@ -234,6 +234,7 @@ public class CustomExpandCard extends CardExpand {
                 }
                 if (tx10 != null) {
                     tx10.setText(getContext().getString(R.string.useaction_icons_note));
+                    tx10.setVisibility(View.VISIBLE);
                 }
             }
             if (launcher.equalsIgnoreCase("tsf")) {
@@ -299,6 +300,7 @@ public class CustomExpandCard extends CardExpand {
                 }
                 if (tx10 != null) {
                     tx10.setText(getContext().getString(R.string.usenext_icons_note));
+                    tx10.setVisibility(View.VISIBLE);
                 }
             }
             if (launcher.equalsIgnoreCase("smart")) {
@@ -461,6 +463,7 @@ public class CustomExpandCard extends CardExpand {
                 }
                 if (tx10 != null) {
                     tx10.setText(getContext().getString(R.string.useinspire_icons_note));
+                    tx10.setVisibility(View.VISIBLE);
                 }
             }
             if (launcher.equalsIgnoreCase("kklauncher")) {
