@@ -7,7 +7,7 @@ package b.e.a.a.a;
  * numbers must match the entries in the packaged resource table. A value that is edited by hand
  * here, but not in that table, would load a different drawable or fail the lookup at runtime.
  */
-public final class g {
+public final class drawable {
     /**
      * The identifiers rise in the same order as the names sort. New entries therefore shift the
      * numbers of every later entry once the table is built again. Store the field, not its number,
