@@ -14,23 +14,12 @@ public final class drawable
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230765;
     public static final int abc_action_bar_item_background_material = 2131230766;
     public static final int abc_btn_borderless_material = 2131230767;
-    /**
-     * Declared as a blank final and assigned in the static block, so this is not a compile-time
-     * constant. Other classes read it from this class at run time instead of copying the number
-     * into their own code. The constants with initialisers on their line are compile-time
-     * constants, so callers compiled against an old value keep it until they are recompiled.
-     */
-    public static final int abc_btn_check_material;
+    public static final int abc_btn_check_material = 2131230768;
     public static final int abc_btn_check_to_on_mtrl_000 = 2131230769;
     public static final int abc_btn_check_to_on_mtrl_015 = 2131230770;
     public static final int abc_btn_colored_material = 2131230771;
     public static final int abc_btn_default_mtrl_shape = 2131230772;
-    /**
-     * Also a blank final, like abc_btn_check_material. Its value, 2131230773, sits inside the run
-     * of line-initialised IDs and must stay consistent with its neighbours 2131230772 and
-     * 2131230774.
-     */
-    public static final int abc_btn_radio_material;
+    public static final int abc_btn_radio_material = 2131230773;
     public static final int abc_btn_radio_to_on_mtrl_000 = 2131230774;
     public static final int abc_btn_radio_to_on_mtrl_015 = 2131230775;
     public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230776;
@@ -147,17 +136,4 @@ public final class drawable
     public static final int notify_panel_notification_icon_bg = 2131233909;
     public static final int tooltip_frame_dark = 2131235099;
     public static final int tooltip_frame_light = 2131235100;
-
-    /**
-     * Runs once during class initialisation, before any static field of this class can be read.
-     * Java requires each blank final to be assigned exactly once before this block finishes.
-     * Leaving one out, or assigning one twice, fails compilation.
-     */
-    static
-    {
-        // Must equal the ID the resource table gives this name. It is the value that fills the gap
-        // between 2131230767 and 2131230769.
-        abc_btn_check_material = 2131230768;
-        abc_btn_radio_material = 2131230773;
-    }
 }

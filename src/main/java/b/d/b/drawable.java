@@ -9,11 +9,6 @@ public final class drawable
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230765;
     public static final int abc_action_bar_item_background_material = 2131230766;
     public static final int abc_btn_borderless_material = 2131230767;
-    /**
-     * Unlike b.a.a.drawable, this class gives abc_btn_check_material a compile-time constant,
-     * 2131230768. That makes it identical in value to the blank final there. Callers of this class
-     * inline the number, while callers of b.a.a.drawable read it at run time.
-     */
     public static final int abc_btn_check_material = 2131230768;
     public static final int abc_btn_check_to_on_mtrl_000 = 2131230769;
     public static final int abc_btn_check_to_on_mtrl_015 = 2131230770;
@@ -104,13 +99,9 @@ public final class drawable
      */
     public static final int avd_hide_password = 2131231471;
     public static final int avd_show_password = 2131231472;
-    /**
-     * The three cafebar_ fields are blank finals set in the static block. Code that reads them
-     * fetches the value from this class at run time instead of inlining it.
-     */
-    public static final int cafebar_action_button_selector;
-    public static final int cafebar_action_button_selector_dark;
-    public static final int cafebar_shadow_top;
+    public static final int cafebar_action_button_selector = 2131231727;
+    public static final int cafebar_action_button_selector_dark = 2131231728;
+    public static final int cafebar_shadow_top = 2131231729;
     /**
      * The design_ IDs run 2131232101 to 2131232106 without gaps and in name order. A new entry
      * placed inside this run would shift nothing here, but it must use the ID the resource table
@@ -137,17 +128,4 @@ public final class drawable
     public static final int notify_panel_notification_icon_bg = 2131233909;
     public static final int tooltip_frame_dark = 2131235099;
     public static final int tooltip_frame_light = 2131235100;
-
-    /**
-     * Runs once during class initialisation and must assign each of the three blank finals exactly
-     * once. Otherwise the class does not compile.
-     */
-    static
-    {
-        // The three cafebar_ values are consecutive: 2131231727, 2131231728 and 2131231729, that
-        // is 0x7F0803EF to 0x7F0803F1. Each must match the resource table entry for its name.
-        cafebar_action_button_selector = 2131231727;
-        cafebar_action_button_selector_dark = 2131231728;
-        cafebar_shadow_top = 2131231729;
-    }
 }
