@@ -54,8 +54,8 @@ public class AboutFrag extends Fragment {
     public void onActivityCreated (Bundle savedInstanceState) {
     	super.onActivityCreated(savedInstanceState);
 
-        TextView textview = (TextView) getView().findViewById(R.id.visitbigdxblog);
-        textview.setOnClickListener(new View.OnClickListener() {
+        TextView textview_blog = (TextView) getView().findViewById(R.id.visitbigdxblog);
+        textview_blog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ThemeApp.getGaTracker().send(MapBuilder.createEvent("ui_action", "button_press", "visit_author_blog", null).build());
                 // Unlike the links in ContactFrag, startActivity is not wrapped in a try, so a
@@ -68,8 +68,8 @@ public class AboutFrag extends Fragment {
 
 
 
-        TextView textview_mail = (TextView) getView().findViewById(R.id.gplusbigdx);
-        textview_mail.setOnClickListener(new View.OnClickListener() {
+        TextView textview_gplus = (TextView) getView().findViewById(R.id.gplusbigdx);
+        textview_gplus.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ThemeApp.getGaTracker().send(MapBuilder.createEvent("ui_action", "button_press", "gplus_author", null).build());
                 Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://plus.google.com/u/0/000000000000000000000/posts"));

@@ -44,7 +44,7 @@ public class ContactFrag extends Fragment {
     @Override
     public void onActivityCreated (Bundle savedInstanceState) {
     	super.onActivityCreated (savedInstanceState);
-    	final EditText txtName = (EditText) getView().findViewById(R.id.editText);  
+    	final EditText txtMessage = (EditText) getView().findViewById(R.id.editText);  
     	// The buttons are looked up through the activity, not getView(), so they are found only
     	// while this fragment's layout is attached to that activity's view tree.
     	button_email = (Button) getActivity().findViewById(R.id.button);
@@ -53,19 +53,19 @@ public class ContactFrag extends Fragment {
                     ThemeApp.getGaTracker().send(MapBuilder.createEvent("ui_action", "button_press", "contact_email", null).build());
                     // The text is read at tap time, and an empty field still sends an email with
                     // an empty body.
-                    String body = txtName.getText().toString();
-                    final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                    String body = txtMessage.getText().toString();
+                    final Intent emailIntent = new Intent(Intent.ACTION_SEND);
                     emailIntent.setType("text/plain");
-                    emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL,
                             new String[]{getActivity().getResources().getString(R.string.app_email)});
-                    emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                    emailIntent.putExtra(Intent.EXTRA_SUBJECT,
                             "Theme Support for " + getActivity().getResources().getString(R.string.app_name));
-                    emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, body);
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, body);
                     // A chooser lets the user pick the mail app rather than relying on a default.
                     getActivity().startActivity(Intent.createChooser(emailIntent, "Send eMail.."));
                     // The field is cleared as soon as the chooser opens, even if the user then
                     // cancels the send.
-                    txtName.setText("");
+                    txtMessage.setText("");
                 }
             });
     	
@@ -77,10 +77,10 @@ public class ContactFrag extends Fragment {
             public void onClick(View v) {
                 ThemeApp.getGaTracker().send(MapBuilder.createEvent("ui_action", "button_press", "visit_website", null).build());
                 try {
-                     Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(getString(R.string.app_website)));
+                     Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(getString(R.string.app_website)));
                      startActivity(intent);
-                } catch (RuntimeException market) {
-                	market.printStackTrace(); }
+                } catch (RuntimeException e) {
+                	e.printStackTrace(); }
                 }
             });
 
@@ -90,10 +90,10 @@ public class ContactFrag extends Fragment {
             public void onClick(View v) {
                 ThemeApp.getGaTracker().send(MapBuilder.createEvent("ui_action", "button_press", "visit_gplus", null).build());
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(getString(R.string.app_gplus)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(getString(R.string.app_gplus)));
                     startActivity(intent);
-                } catch (RuntimeException gp) {
-                    gp.printStackTrace(); }
+                } catch (RuntimeException e) {
+                    e.printStackTrace(); }
             }
         });
 
@@ -102,10 +102,10 @@ public class ContactFrag extends Fragment {
             public void onClick(View v) {
                 ThemeApp.getGaTracker().send(MapBuilder.createEvent("ui_action", "button_press", "visit_twitter", null).build());
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(getString(R.string.app_twitter)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(getString(R.string.app_twitter)));
                     startActivity(intent);
-                } catch (RuntimeException gp) {
-                    gp.printStackTrace(); }
+                } catch (RuntimeException e) {
+                    e.printStackTrace(); }
             }
         });
 
@@ -114,10 +114,10 @@ public class ContactFrag extends Fragment {
             public void onClick(View v) {
                 ThemeApp.getGaTracker().send(MapBuilder.createEvent("ui_action", "button_press", "visit_facebook", null).build());
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(getString(R.string.app_facebook)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(getString(R.string.app_facebook)));
                     startActivity(intent);
-                } catch (RuntimeException gp) {
-                    gp.printStackTrace(); }
+                } catch (RuntimeException e) {
+                    e.printStackTrace(); }
             }
         });
     }
