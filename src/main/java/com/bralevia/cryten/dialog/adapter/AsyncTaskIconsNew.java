@@ -44,13 +44,13 @@ public class AsyncTaskIconsNew extends AsyncTask<Void, Integer, ArrayList<Intege
         Log.i(TAG, "doInBackground");
         mThumbs=new ArrayList<Integer>();
 
-        String[] mThumbIds = mContext.getResources().getStringArray(R.array.icon_pack_new);
-            for(String extra : mThumbIds){
-                String uri = "drawable/" + extra;
+        String[] thumbNames = mContext.getResources().getStringArray(R.array.icon_pack_new);
+            for(String name : thumbNames){
+                String uri = "drawable/" + name;
                 // getIdentifier returns 0 for a name with no matching drawable; those names are
                 // skipped, so the grid may hold fewer items than the array.
-                int  x = mContext.getResources().getIdentifier(uri, null, mContext.getPackageName());
-                if (x!=0) mThumbs.add(x);
+                int id = mContext.getResources().getIdentifier(uri, null, mContext.getPackageName());
+                if (id!=0) mThumbs.add(id);
             }
         
         return mThumbs;
