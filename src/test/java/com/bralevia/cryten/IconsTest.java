@@ -98,15 +98,15 @@ public class IconsTest {
     }
 
     @Test
-    public void loadwallPicksSizeFromScreenSizeAndDensity() {
+    public void loadIconSizePicksSizeFromScreenSizeAndDensity() {
         String[] qualifiers = {"normal-xhdpi", "small-hdpi", "large-xxhdpi", "small-xhdpi"};
         int[] iconSizes = {200, 100, 400, 300};
         int[] changelogSizes = {96, 48, 96, 96};
         for (int i = 0; i < qualifiers.length; i++) {
             RuntimeEnvironment.setQualifiers(qualifiers[i]);
             Robolectric.setupActivity(MainActivity.class);
-            assertEquals(qualifiers[i], iconSizes[i], new IconDialog(0, "").loadwall());
-            assertEquals(qualifiers[i], changelogSizes[i], new ChangelogDialog().loadwall());
+            assertEquals(qualifiers[i], iconSizes[i], new IconDialog(0, "").loadIconSize());
+            assertEquals(qualifiers[i], changelogSizes[i], new ChangelogDialog().loadIconSize());
         }
     }
 

@@ -24,7 +24,7 @@ import com.bralevia.cryten.util.GetDeviceInfo;
 public class ChangelogDialog extends DialogFragment {
 
 	/**
-	 * Read from MainActivity when the fragment is constructed, so loadwall sees whatever
+	 * Read from MainActivity when the fragment is constructed, so loadIconSize sees whatever
 	 * MainActivity.activity held at that moment, not necessarily the activity that later shows
 	 * this dialog.
 	 */
@@ -63,7 +63,7 @@ public class ChangelogDialog extends DialogFragment {
 
 	    	// The returned size is stored in iconSize but is not passed to the task or the grid
 	    	// here.
-	    	iconSize = loadwall();
+	    	iconSize = loadIconSize();
 	        textView.setText(ChangeLogUtil.getBuild(getActivity()));
             gridView.setNumColumns(getResources().getInteger(R.integer.column_count_icon));
             // The task fills the grid's adapter from its background work, and it needs the
@@ -92,7 +92,7 @@ public class ChangelogDialog extends DialogFragment {
 	 * first match wins. Example: "normal" with "xhdpi" gives 96, and any combination not listed
 	 * (such as "small" with "xhdpi") falls through to 96.
 	 */
-	public int loadwall(){	
+	public int loadIconSize(){	
 		// Overwritten in every branch, so this starting value never reaches the caller.
 		int iconSize = 72;
 		if (GetDeviceInfo.getSizeName(activity).equalsIgnoreCase("small") && (GetDeviceInfo.getDensityName(activity).equalsIgnoreCase("hdpi")||GetDeviceInfo.getDensityName(activity).equalsIgnoreCase("mdpi"))){

@@ -23,7 +23,7 @@ import com.bralevia.cryten.util.GetDeviceInfo;
 public class IconDialog extends DialogFragment {
 
 	/**
-	 * Taken from MainActivity at construction, as in ChangelogDialog, and used only by loadwall.
+	 * Taken from MainActivity at construction, as in ChangelogDialog, and used only by loadIconSize.
 	 */
 	private Activity activity = MainActivity.activity;
     /**
@@ -31,7 +31,7 @@ public class IconDialog extends DialogFragment {
      */
     final String TAG = "ChangelogDialog";
     public int iconSize;
-    public int position;
+    public int icon;
     public String iconname;
     public ImageView imageView;
     private TextView textView;
@@ -40,12 +40,12 @@ public class IconDialog extends DialogFragment {
     }
     
     /**
-     * position is a drawable resource id passed straight to setImageResource, not an index into a
-     * list. Both are also kept in the arguments, which the system hands back to a fragment it
-     * re-creates through the empty constructor, and onCreateDialog reads them from there.
+     * icon is a drawable resource id passed straight to setImageResource. Both are also kept in
+     * the arguments, which the system hands back to a fragment it re-creates through the empty
+     * constructor, and onCreateDialog reads them from there.
      */
     public IconDialog(int icon,String name){
-        position = icon;
+        this.icon = icon;
         iconname = name;
         Bundle args = new Bundle();
         args.putInt("icon", icon);
@@ -73,11 +73,11 @@ public class IconDialog extends DialogFragment {
             imageView = (ImageView) v.findViewById(R.id.icon);
         }
 
-        position = getArguments().getInt("icon");
+        icon = getArguments().getInt("icon");
         iconname = getArguments().getString("name");
-        iconSize = loadwall();
+        iconSize = loadIconSize();
         textView.setText(iconname);
-        imageView.setImageResource(position);
+        imageView.setImageResource(icon);
 
 
         // Width and height are set to the same value, so the icon is always shown square at
@@ -119,10 +119,10 @@ public class IconDialog extends DialogFragment {
 
 
 	/**
-	 * Same size and density table as ChangelogDialog.loadwall but with larger pixel sizes for the
-	 * single enlarged icon; the first match wins.
+	 * Same size and density table as ChangelogDialog.loadIconSize but with larger pixel sizes for
+	 * the single enlarged icon; the first match wins.
 	 */
-	public int loadwall(){
+	public int loadIconSize(){
 		int iconSize = 300;
 		if (GetDeviceInfo.getSizeName(activity).equalsIgnoreCase("small") && (GetDeviceInfo.getDensityName(activity).equalsIgnoreCase("hdpi")||GetDeviceInfo.getDensityName(activity).equalsIgnoreCase("mdpi"))){
 			Log.i(TAG, "small mdpi/hdpi");
